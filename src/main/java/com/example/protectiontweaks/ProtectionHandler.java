@@ -17,8 +17,7 @@ public class ProtectionHandler {
     // 1) Sum the entity's Protection levels across all armor slots
     int totalProtLevels = 0;
     for (ItemStack stack : entity.m_6168_()) {
-      int level = EnchantmentHelper.m_44843_(Enchantments.f_44965_, stack);
-      totalProtLevels += level;
+      totalProtLevels += EnchantmentHelper.m_44843_(Enchantments.f_44965_, stack);
     }
     // With no Protection levels both reductions would be zero, so there is nothing to rescale.
     if (totalProtLevels <= 0) return;
