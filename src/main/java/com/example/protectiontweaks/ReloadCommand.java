@@ -15,10 +15,10 @@ public class ReloadCommand {
 
   @SubscribeEvent
   public void onRegisterCommands(RegisterCommandsEvent event) {
-    CommandDispatcher<CommandSourceStack> d = event.getDispatcher();
+    CommandDispatcher<CommandSourceStack> dispatcher = event.getDispatcher();
     // Rereads COMMON configs from the config directory, so protectionMultiplier edits take effect
     // without a restart.
-    d.register(
+    dispatcher.register(
         Commands.m_82127_("preload")
             .requires(src -> src.m_6761_(2)) // only ops/commandblocks
             .executes(ctx -> {
